@@ -1,0 +1,42 @@
+package net.mcreator.expandedcontent.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class DeepslateSwordItem extends SwordItem {
+	public DeepslateSwordItem() {
+		// The -2.4f attack speed gives 1.6 attacks per second, and the 3 goes to SwordItem's
+		// damage modifier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 194;
+			}
+
+			public float m_6624_() {
+				return 5.4f;
+			}
+
+			// 1.5f here. Every other tier value matches the sibling Deepslate tools, each of which
+			// holds its own copy.
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152551_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
