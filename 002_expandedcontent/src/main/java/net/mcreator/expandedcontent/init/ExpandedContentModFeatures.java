@@ -37,6 +37,7 @@ import net.mcreator.expandedcontent.world.features.ores.MarblePlanksFeature;
 import net.mcreator.expandedcontent.world.features.ores.RemainsDustOreFeature;
 import net.mcreator.expandedcontent.world.features.plants.BoiledPlantFeature;
 import net.mcreator.expandedcontent.world.features.plants.ElectricCaneFeature;
+import net.mcreator.expandedcontent.world.features.plants.ElectrifiedFernFeature;
 import net.mcreator.expandedcontent.world.features.plants.EnderHerbFeature;
 import net.mcreator.expandedcontent.world.features.plants.FourLeafCloverFeature;
 import net.mcreator.expandedcontent.world.features.plants.ObsidianRocksFeature;
@@ -87,6 +88,7 @@ public class ExpandedContentModFeatures {
 	 * key.
 	 */
 	public static final RegistryObject<Feature<?>> MARBLE = REGISTRY.register("marble", MarblePlanksFeature::new);
+	public static final RegistryObject<Feature<?>> ELECTRIFIED_FERN = REGISTRY.register("electrified_fern", ElectrifiedFernFeature::new);
 	public static final RegistryObject<Feature<?>> ELECTRIFIED_TREE = REGISTRY.register("electrified_tree", ElectrifiedTreeFeature::new);
 	public static final RegistryObject<Feature<?>> BURNING_TREE = REGISTRY.register("burning_tree", BurningTreeFeature::new);
 	public static final RegistryObject<Feature<?>> ICY_TREE = REGISTRY.register("icy_tree", IcyTreeFeature::new);

@@ -201,6 +201,7 @@ public class ExpandedContentModItems {
 	public static final RegistryObject<Item> FROZEN_FLINT = REGISTRY.register("frozen_flint",
 			() -> new FrozenFlintItem());
 	public static final RegistryObject<Item> ELECTRIFIED_GRASS = block(ExpandedContentModBlocks.ELECTRIFIED_GRASS);
+	public static final RegistryObject<Item> ELECTRIFIED_STONE = block(ExpandedContentModBlocks.ELECTRIFIED_STONE);
 	public static final RegistryObject<Item> ELECTRIFIED_WOOD = block(ExpandedContentModBlocks.ELECTRIFIED_WOOD);
 	public static final RegistryObject<Item> ELECTRIFIED_LOG = block(ExpandedContentModBlocks.ELECTRIFIED_LOG);
 	public static final RegistryObject<Item> ELECTRIFIED_PLANKS = block(ExpandedContentModBlocks.ELECTRIFIED_PLANKS);
@@ -208,6 +209,7 @@ public class ExpandedContentModItems {
 	public static final RegistryObject<Item> ELECTRIFIED_STAIRS = block(ExpandedContentModBlocks.ELECTRIFIED_STAIRS);
 	public static final RegistryObject<Item> ELECTRIFIED_SLAB = block(ExpandedContentModBlocks.ELECTRIFIED_SLAB);
 	public static final RegistryObject<Item> ELECTRIFIED_BUTTON = block(ExpandedContentModBlocks.ELECTRIFIED_BUTTON);
+	public static final RegistryObject<Item> ELECTRIFIED_FERN = block(ExpandedContentModBlocks.ELECTRIFIED_FERN);
 	public static final RegistryObject<Item> ELECTRIFIED_FENCE = block(ExpandedContentModBlocks.ELECTRIFIED_FENCE);
 	public static final RegistryObject<Item> ELECTRIFIED_FENCE_GATE = block(
 			ExpandedContentModBlocks.ELECTRIFIED_FENCE_GATE);

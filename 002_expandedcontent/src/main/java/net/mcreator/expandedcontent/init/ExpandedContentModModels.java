@@ -27,6 +27,7 @@ import net.mcreator.expandedcontent.client.model.Modelsoldier;
 import net.mcreator.expandedcontent.client.model.Modelsoul2;
 import net.mcreator.expandedcontent.client.model.Modelspitter;
 import net.mcreator.expandedcontent.client.model.Modeltheodore;
+import net.mcreator.expandedcontent.client.model.Modelthreeheadedghast;
 import net.mcreator.expandedcontent.client.model.Modelunderqueen;
 import net.mcreator.expandedcontent.client.model.Modelunstablebeast;
 import net.mcreator.expandedcontent.client.model.Modelwolf;
@@ -63,6 +64,7 @@ public class ExpandedContentModModels {
 		event.registerLayerDefinition(ModelCustomMod.LAYER_LOCATION, ModelCustomMod::createBodyLayer);
 		event.registerLayerDefinition(Modelendcentaur.LAYER_LOCATION, Modelendcentaur::createBodyLayer);
 		event.registerLayerDefinition(Modelghast.LAYER_LOCATION, Modelghast::createBodyLayer);
+		event.registerLayerDefinition(Modelthreeheadedghast.LAYER_LOCATION, Modelthreeheadedghast::createBodyLayer);
 		event.registerLayerDefinition(Modelsoldier.LAYER_LOCATION, Modelsoldier::createBodyLayer);
 		event.registerLayerDefinition(Modelpillag.LAYER_LOCATION, Modelpillag::createBodyLayer);
 		event.registerLayerDefinition(Modelenderman.LAYER_LOCATION, Modelenderman::createBodyLayer);

@@ -3,7 +3,11 @@ package net.mcreator.expandedcontent.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -11,6 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds the mod's creative tab registration as static fields. Loading this class creates REGISTRY
  * and records the tab, but builds no tab yet.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExpandedContentModTabs {
 	/**
 	 * The second argument is the namespace, so every tab registered here gets an id under
@@ -79,6 +84,7 @@ public class ExpandedContentModTabs {
 				tabData.m_246326_(ExpandedContentModItems.TRANSLUCENT_BERRY.get());
 				tabData.m_246326_(ExpandedContentModItems.FROZEN_FLINT.get());
 				tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_GRASS.get().m_5456_());
+				tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_STONE.get().m_5456_());
 				tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_WOOD.get().m_5456_());
 				tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_LOG.get().m_5456_());
 				tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_PLANKS.get().m_5456_());
@@ -316,4 +322,31 @@ public class ExpandedContentModTabs {
 				// tab, after the search bar's full list order.
 				tabData.m_246326_(ExpandedContentModItems.LIMBO.get());
 			}).withSearchBar().m_257652_());
+
+	/**
+	 * This runs once for every creative tab being filled, including the vanilla ones. Each branch
+	 * adds to one tab only, and every other tab gets nothing from this method.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// The keys are compared with ==, which works because ResourceKey instances are interned,
+		// so the constant and the event's key are the same object.
+		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+			tabData.m_246326_(ExpandedContentModBlocks.FROZEN_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.FROZEN_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.BURNED_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.BURNED_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_PRESSURE_PLATE.get().m_5456_());
+		}
+		// This is not an else-if, but the event's key can equal only one of the two constants, so
+		// at most one branch runs per event.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			// Entries are added to the end of the vanilla tab in the order written here.
+			tabData.m_246326_(ExpandedContentModBlocks.FROZEN_FENCE.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.BURNED_FENCE.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_FERN.get().m_5456_());
+			tabData.m_246326_(ExpandedContentModBlocks.ELECTRIFIED_FENCE.get().m_5456_());
+		}
+	}
 }

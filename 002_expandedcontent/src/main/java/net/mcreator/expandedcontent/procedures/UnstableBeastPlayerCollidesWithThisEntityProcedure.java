@@ -1,6 +1,9 @@
 package net.mcreator.expandedcontent.procedures;
 
 import net.mcreator.expandedcontent.ExpandedContentMod;
+import net.mcreator.expandedcontent.entity.ElectrifiedChargeEntity;
+import net.mcreator.expandedcontent.entity.FrostballEntity;
+import net.mcreator.expandedcontent.init.ExpandedContentModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
@@ -10,6 +13,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,7 +25,8 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Reacts to contact with this entity. The value from m_21223_ on the entity picks one of three
  * bands: 368 to 512, 256 to 367, or 1 to 255. Each band damages sourceentity by 10 and places
- * blocks or lightning in a pattern around (x, y, z). Any value outside these bands does nothing.
+ * blocks or lightning in a pattern around (x, y, z); the first and last bands also fire four
+ * projectiles from (x, y, z). Any value outside these bands does nothing.
  */
 public class UnstableBeastPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -161,6 +168,73 @@ public class UnstableBeastPlayerCollidesWithThisEntityProcedure {
 			// band, damage is applied after the first four blocks are placed and after the corners
 			// are scheduled.
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 10);
+			// Projectiles are spawned only on a ServerLevel. On any other LevelAccessor this
+			// step does nothing.
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					// Builds a FROSTBALL whose shooter is the passed entity. In this branch the
+					// damage is always 10 and the knockback 1.
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new FrostballEntity(ExpandedContentModEntities.FROSTBALL.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 10, 1);
+				// All four projectiles start at the same point (x, y, z).
+				_entityToSpawn.m_6034_(x, y, z);
+				// The four shots go +x, -x, +z and -z, each with a 0.1 upward component. They all
+				// use speed 1.5f and a final argument of 0.
+				_entityToSpawn.m_6686_(1, 0.1, 0, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new FrostballEntity(ExpandedContentModEntities.FROSTBALL.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 10, 1);
+				_entityToSpawn.m_6034_(x, y, z);
+				_entityToSpawn.m_6686_(-1, 0.1, 0, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new FrostballEntity(ExpandedContentModEntities.FROSTBALL.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 10, 1);
+				_entityToSpawn.m_6034_(x, y, z);
+				_entityToSpawn.m_6686_(0, 0.1, 1, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new FrostballEntity(ExpandedContentModEntities.FROSTBALL.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 10, 1);
+				_entityToSpawn.m_6034_(x, y, z);
+				_entityToSpawn.m_6686_(0, 0.1, -1, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
 		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) <= 367 && (entity instanceof LivingEntity _entity1 ? _entity1.m_21223_() : -1) >= 256) {
 			// In this band, damage comes before any block changes.
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 10);
@@ -417,6 +491,74 @@ public class UnstableBeastPlayerCollidesWithThisEntityProcedure {
 					_level.m_7967_(_ltEntity);
 				}
 			});
+			// This band fires ELECTRIFIED_CHARGE1 where the first fires FROSTBALL. The damage rises
+			// from 10 to 25, and each charge also gets m_20254_(100).
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new ElectrifiedChargeEntity(ExpandedContentModEntities.ELECTRIFIED_CHARGE1.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_20254_(100);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 25, 1);
+				_entityToSpawn.m_6034_(x, y, z);
+				// Unlike the frostballs, these shots have a y component of 0, so all four travel
+				// flat along +x, -x, +z and -z.
+				_entityToSpawn.m_6686_(1, 0, 0, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new ElectrifiedChargeEntity(ExpandedContentModEntities.ELECTRIFIED_CHARGE1.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_20254_(100);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 25, 1);
+				_entityToSpawn.m_6034_(x, y, z);
+				_entityToSpawn.m_6686_(-1, 0, 0, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new ElectrifiedChargeEntity(ExpandedContentModEntities.ELECTRIFIED_CHARGE1.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_20254_(100);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 25, 1);
+				_entityToSpawn.m_6034_(x, y, z);
+				_entityToSpawn.m_6686_(0, 0, 1, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new ElectrifiedChargeEntity(ExpandedContentModEntities.ELECTRIFIED_CHARGE1.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_20254_(100);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, entity, 25, 1);
+				_entityToSpawn.m_6034_(x, y, z);
+				_entityToSpawn.m_6686_(0, 0, -1, 1.5f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
 		}
 	}
 }
