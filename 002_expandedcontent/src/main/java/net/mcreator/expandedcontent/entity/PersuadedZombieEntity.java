@@ -1,0 +1,28 @@
+package net.mcreator.expandedcontent.entity;
+
+import net.mcreator.expandedcontent.init.ExpandedContentModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PersuadedZombieEntity extends Zombie {
+	public PersuadedZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ExpandedContentModEntities.PERSUADED_ZOMBIE.get(), world);
+	}
+
+	public PersuadedZombieEntity(EntityType<PersuadedZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+}
