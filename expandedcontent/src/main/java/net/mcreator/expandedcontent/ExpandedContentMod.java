@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.expandedcontent.init.ExpandedContentModEnchantments;
+import net.mcreator.expandedcontent.init.ExpandedContentModFeatures;
 import net.mcreator.expandedcontent.init.ExpandedContentModMobEffects;
 import net.mcreator.expandedcontent.init.ExpandedContentModPaintings;
 import net.mcreator.expandedcontent.init.ExpandedContentModParticleTypes;
@@ -36,6 +37,7 @@ public class ExpandedContentMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExpandedContentModSounds.REGISTRY.register(bus);
 		ExpandedContentModEnchantments.REGISTRY.register(bus);
+		ExpandedContentModFeatures.REGISTRY.register(bus);
 		ExpandedContentModMobEffects.REGISTRY.register(bus);
 		ExpandedContentModPotions.REGISTRY.register(bus);
 		ExpandedContentModPaintings.REGISTRY.register(bus);

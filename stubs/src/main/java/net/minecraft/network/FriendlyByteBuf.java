@@ -3,10 +3,20 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
+
 /** A growing byte buffer that is written, then read from its start. */
 public class FriendlyByteBuf {
 	private ByteBuffer buffer = ByteBuffer.allocate(64);
 	private int readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private ByteBuffer room(int bytes) {
 		if (buffer.remaining() < bytes) {
@@ -27,5 +37,15 @@ public class FriendlyByteBuf {
 		int value = buffer.getInt(readerIndex);
 		readerIndex += 4;
 		return value;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		return writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

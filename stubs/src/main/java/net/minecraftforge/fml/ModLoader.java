@@ -23,12 +23,19 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -54,6 +61,9 @@ public class ModLoader {
 		FMLEnvironment.dist = dist;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS);
+		Objects.requireNonNull(Blocks.f_50016_);
+		Objects.requireNonNull(Items.f_41852_);
+		new MappedRegistry<>(Registries.f_279569_);
 		DamageTypes.m_268753_();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -82,8 +92,12 @@ public class ModLoader {
 		}
 		for (MappedRegistry<?> registry : new ArrayList<>(MappedRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry.m_123023_(), registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new FMLClientSetupEvent());
 		}
@@ -108,7 +122,7 @@ public class ModLoader {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			if (name.endsWith(".class") && !name.contains("$") && !name.equals("module-info.class"))
+			if (name.endsWith(".class") && !name.matches(".*\\$\\d.*") && !name.equals("module-info.class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}

@@ -13,6 +13,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268440_ = key("magic");
 	public static final ResourceKey<DamageType> f_268444_ = key("freeze");
 	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
+	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268482_ = key("falling_anvil");
 	public static final ResourceKey<DamageType> f_268493_ = key("dragon_breath");
 	public static final ResourceKey<DamageType> f_268526_ = key("trident");

@@ -1,6 +1,9 @@
 // Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
 package net.minecraft.world.food;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
@@ -33,5 +36,14 @@ public class FoodData {
 	public void m_38707_(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_())
+			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+	}
+
+	public boolean m_38721_() {
+		return foodLevel < 20;
 	}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

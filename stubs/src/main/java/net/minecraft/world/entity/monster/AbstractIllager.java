@@ -1,0 +1,11 @@
+// Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractIllager extends Monster {
+	protected AbstractIllager(EntityType<? extends AbstractIllager> type, Level level) {
+		super(type, level);
+	}
+}
