@@ -9,8 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.expandedcontent.init.ExpandedContentModBlockEntities;
+import net.mcreator.expandedcontent.init.ExpandedContentModBlocks;
 import net.mcreator.expandedcontent.init.ExpandedContentModEnchantments;
+import net.mcreator.expandedcontent.init.ExpandedContentModEntities;
 import net.mcreator.expandedcontent.init.ExpandedContentModFeatures;
+import net.mcreator.expandedcontent.init.ExpandedContentModFluidTypes;
+import net.mcreator.expandedcontent.init.ExpandedContentModFluids;
+import net.mcreator.expandedcontent.init.ExpandedContentModItems;
+import net.mcreator.expandedcontent.init.ExpandedContentModMenus;
 import net.mcreator.expandedcontent.init.ExpandedContentModMobEffects;
 import net.mcreator.expandedcontent.init.ExpandedContentModPaintings;
 import net.mcreator.expandedcontent.init.ExpandedContentModParticleTypes;
@@ -36,12 +43,19 @@ public class ExpandedContentMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExpandedContentModSounds.REGISTRY.register(bus);
+		ExpandedContentModBlocks.REGISTRY.register(bus);
+		ExpandedContentModBlockEntities.REGISTRY.register(bus);
+		ExpandedContentModItems.REGISTRY.register(bus);
+		ExpandedContentModEntities.REGISTRY.register(bus);
 		ExpandedContentModEnchantments.REGISTRY.register(bus);
 		ExpandedContentModFeatures.REGISTRY.register(bus);
 		ExpandedContentModMobEffects.REGISTRY.register(bus);
 		ExpandedContentModPotions.REGISTRY.register(bus);
 		ExpandedContentModPaintings.REGISTRY.register(bus);
 		ExpandedContentModParticleTypes.REGISTRY.register(bus);
+		ExpandedContentModMenus.REGISTRY.register(bus);
+		ExpandedContentModFluidTypes.REGISTRY.register(bus);
+		ExpandedContentModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
