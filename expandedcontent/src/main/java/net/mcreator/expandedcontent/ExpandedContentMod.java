@@ -23,6 +23,7 @@ import net.mcreator.expandedcontent.init.ExpandedContentModPaintings;
 import net.mcreator.expandedcontent.init.ExpandedContentModParticleTypes;
 import net.mcreator.expandedcontent.init.ExpandedContentModPotions;
 import net.mcreator.expandedcontent.init.ExpandedContentModSounds;
+import net.mcreator.expandedcontent.init.ExpandedContentModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -56,6 +57,7 @@ public class ExpandedContentMod {
 		ExpandedContentModMenus.REGISTRY.register(bus);
 		ExpandedContentModFluidTypes.REGISTRY.register(bus);
 		ExpandedContentModFluids.REGISTRY.register(bus);
+		ExpandedContentModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

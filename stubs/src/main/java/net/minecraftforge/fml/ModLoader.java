@@ -28,6 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,6 +36,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -63,7 +65,7 @@ public class ModLoader {
 		Objects.requireNonNull(ForgeRegistries.MOB_EFFECTS);
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);
-		new MappedRegistry<>(Registries.f_279569_);
+		CreativeModeTabs.m_280296_(new MappedRegistry<>(Registries.f_279569_));
 		DamageTypes.m_268753_();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -101,6 +103,7 @@ public class ModLoader {
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new FMLClientSetupEvent());
 		}
+		VillagerTradingManager.loadTrades();
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		return server;
