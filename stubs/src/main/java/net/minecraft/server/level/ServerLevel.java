@@ -1,9 +1,12 @@
 // Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -15,6 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final Map<BlockPos, Integer> particlesSent = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -35,7 +39,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particlesSent.merge(BlockPos.m_274561_(x, y, z), count, Integer::sum);
 		return 0;
+	}
+
+	/** How many particles this level has sent from points in the given block. */
+	public int particlesSent(BlockPos pos) {
+		return particlesSent.getOrDefault(pos, 0);
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

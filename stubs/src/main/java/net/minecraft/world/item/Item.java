@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -11,9 +13,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -65,6 +70,25 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19100_(stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
+	}
+
+	/** The first block within 5 blocks along the player's look, with the face the look enters; else the air where the look ends. */
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_()), look = player.m_20252_(1);
+		BlockPos last = BlockPos.m_274561_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		for (double distance = 0; distance <= 5; distance += 0.01) {
+			Vec3 at = eye.m_82549_(look.m_82490_(distance));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!level.m_8055_(pos).m_60795_()) {
+				Direction face = Direction.UP;
+				for (Direction direction : Direction.values())
+					if (pos.m_121945_(direction).equals(last))
+						face = direction;
+				return new BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
+		}
+		return new BlockHitResult(eye.m_82549_(look.m_82490_(5)), Direction.UP, last, false);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
