@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	/** Each particle and sound sent to the players, with its position, in order. */
+	/** Each particle and sound sent to the players, with its position and count, in order. */
 	public final List<Sent> sent = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -42,13 +42,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sent.add(new Sent(particle, x, y, z));
+		sent.add(new Sent(particle, x, y, z, count));
 		return 0;
 	}
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sent.add(new Sent(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+		sent.add(new Sent(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 1));
+	}
+
+	/** How many particles this level has sent from points in the given block. */
+	public int particlesSent(BlockPos pos) {
+		return sent.stream().filter(s -> s.what() instanceof ParticleOptions && BlockPos.m_274561_(s.x(), s.y(), s.z()).equals(pos)).mapToInt(Sent::count).sum();
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
@@ -72,6 +77,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		dayTime = time;
 	}
 
-	public record Sent(Object what, double x, double y, double z) {
+	public record Sent(Object what, double x, double y, double z, int count) {
 	}
 }
