@@ -116,7 +116,7 @@ public class AnnihilationBombOnBlockRightClickedProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, (x + 15), y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
@@ -134,7 +134,7 @@ public class AnnihilationBombOnBlockRightClickedProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, (y - 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y - 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y - 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, (x + 15), (y - 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
@@ -152,7 +152,7 @@ public class AnnihilationBombOnBlockRightClickedProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, (y + 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y + 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, (x + 15), (y + 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())

@@ -38,7 +38,7 @@ public class ExplodedBombProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, (z + 15), 200, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, (z - 15), 200, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof Level _level) {
@@ -86,7 +86,7 @@ public class ExplodedBombProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, (y - 15), (z + 15), 200, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, (y - 15), (z - 15), 200, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof Level _level) {
@@ -132,7 +132,7 @@ public class ExplodedBombProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, (y + 15), (z + 15), 200, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, (y + 15), (z - 15), 200, Level.ExplosionInteraction.TNT);
 			}
 		}
 		if (world instanceof Level _level) {
