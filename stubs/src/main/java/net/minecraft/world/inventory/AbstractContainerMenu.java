@@ -12,7 +12,15 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 
+	@Nullable
+	private final MenuType<?> menuType;
+
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
