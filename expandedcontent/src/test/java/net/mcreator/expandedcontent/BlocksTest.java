@@ -8,11 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.expandedcontent.block.BoiledNetherrackBlock;
 import net.mcreator.expandedcontent.block.BurningStoneBlock;
@@ -64,8 +61,7 @@ class BlocksTest {
 	}
 
 	private static ServerPlayer player(BlockPos feet, ItemStack held) {
-		ServerPlayer player = new ServerPlayer(Host.SERVER, LEVEL, new GameProfile(UUID.randomUUID(), "tester"));
-		player.m_6034_(feet.m_123341_() + 0.5, feet.m_123342_(), feet.m_123343_() + 0.5);
+		ServerPlayer player = Host.player(feet.m_123341_() + 0.5, feet.m_123342_(), feet.m_123343_() + 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		LEVEL.m_7967_(player);
 		return player;
@@ -116,9 +112,7 @@ class BlocksTest {
 	}
 
 	private static void discardAll() {
-		for (Entity entity : LEVEL.getEntities())
-			if (entity.m_20185_() >= 1000 && entity.m_20185_() < 2000)
-				entity.m_146870_();
+		Host.discardBetween(1000, 2000);
 	}
 
 	private static void fill(BlockPos from, BlockPos to, Block block) {

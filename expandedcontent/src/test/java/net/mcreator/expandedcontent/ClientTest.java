@@ -8,9 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -36,7 +33,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -51,8 +47,7 @@ class ClientTest {
 
 	/** A server player at the given x on y 64, added to the overworld, with the client's player standing for it. */
 	private static ServerPlayer client(int x) {
-		ServerPlayer player = new ServerPlayer(Host.SERVER, LEVEL, new GameProfile(UUID.randomUUID(), "client"));
-		player.m_6034_(x + 0.5, 64, 0.5);
+		ServerPlayer player = Host.player(x + 0.5, 64, 0.5);
 		LEVEL.m_7967_(player);
 		MINECRAFT.f_91074_ = new LocalPlayer(MINECRAFT.f_91073_, player);
 		return player;
@@ -73,7 +68,7 @@ class ClientTest {
 	void leave() {
 		MINECRAFT.m_91152_(null);
 		MINECRAFT.f_91074_ = null;
-		List.copyOf(LEVEL.getEntities()).stream().filter(e -> e.m_20185_() >= 4000 && e.m_20185_() < 5000).forEach(Entity::m_146870_);
+		Host.discardBetween(4000, 5000);
 	}
 
 	@Test

@@ -7,13 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.expandedcontent.init.ExpandedContentModItems;
 import net.mcreator.expandedcontent.init.ExpandedContentModMobEffects;
@@ -59,7 +56,7 @@ class ItemsTest {
 	}
 
 	private ServerPlayer player(int x) {
-		return add(new ServerPlayer(Host.SERVER, LEVEL, new GameProfile(UUID.randomUUID(), "p" + x)), x);
+		return add(Host.player(x, 64, 0), x);
 	}
 
 	private LivingEntity mob(int x) {

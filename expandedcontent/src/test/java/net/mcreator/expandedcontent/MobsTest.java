@@ -7,12 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.expandedcontent.entity.AstridTheDefenceSystemEntity;
 import net.mcreator.expandedcontent.entity.BoiledSkeletonEntity;
@@ -62,9 +59,7 @@ class MobsTest {
 
 	/** A player standing at x, not yet in the level. */
 	private static ServerPlayer player(double x) {
-		ServerPlayer player = new ServerPlayer(Host.SERVER, LEVEL, new GameProfile(UUID.randomUUID(), "tester"));
-		player.m_6034_(x, 64, 0.5);
-		return player;
+		return Host.player(x, 64, 0.5);
 	}
 
 	/** A player in the level whose box meets the mob's, so its next tick touches the mob. */
@@ -101,9 +96,7 @@ class MobsTest {
 
 	@AfterEach
 	void discardEverythingInTheArea() {
-		for (Entity entity : LEVEL.getEntities())
-			if (entity.m_20185_() >= 3000 && entity.m_20185_() < 4000)
-				entity.m_146870_();
+		Host.discardBetween(3000, 4000);
 	}
 
 	@Test

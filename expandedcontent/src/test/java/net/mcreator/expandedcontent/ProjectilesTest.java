@@ -6,10 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -42,8 +37,7 @@ class ProjectilesTest {
 
 	/** A survival player at the given x on y 64 holding the item, looking along +x, added to the overworld. */
 	private static ServerPlayer player(int x, Item held, int count) {
-		ServerPlayer player = new ServerPlayer(Host.SERVER, LEVEL, new GameProfile(UUID.randomUUID(), "shooter"));
-		player.m_6034_(x + 0.5, 64, 0.5);
+		ServerPlayer player = Host.player(x + 0.5, 64, 0.5);
 		player.m_146922_(-90);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, count));
 		LEVEL.m_7967_(player);
@@ -94,9 +88,7 @@ class ProjectilesTest {
 
 	@AfterEach
 	void discardOurEntities() {
-		for (Entity entity : LEVEL.getEntities())
-			if (entity.m_20185_() >= 6000 && entity.m_20185_() < 7000)
-				entity.m_146870_();
+		Host.discardBetween(6000, 7000);
 	}
 
 	@Test
