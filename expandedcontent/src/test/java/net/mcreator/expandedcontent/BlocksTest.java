@@ -18,6 +18,7 @@ import net.mcreator.expandedcontent.block.ElectrifiedFernBlock;
 import net.mcreator.expandedcontent.block.ElectrifiedStoneBlock;
 import net.mcreator.expandedcontent.fluid.HumanBloodFluid;
 import net.mcreator.expandedcontent.init.ExpandedContentModBlocks;
+import net.mcreator.expandedcontent.init.ExpandedContentModFluids;
 import net.mcreator.expandedcontent.init.ExpandedContentModItems;
 import net.mcreator.expandedcontent.item.HumanBloodItem;
 import net.mcreator.expandedcontent.item.HumanHeartRemover2000Item;
@@ -28,6 +29,7 @@ import net.mcreator.expandedcontent.world.inventory.ItemRepairMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -168,7 +170,7 @@ class BlocksTest {
 		Block bomb = ExpandedContentModBlocks.ANNIHILATION_BOMB.get();
 		BlockPos pos = new BlockPos(1500, 100, 0), near = pos.m_7918_(0, 0, 40);
 		LEVEL.m_7731_(pos, bomb.m_49966_(), 3);
-		LEVEL.m_7731_(near, Blocks.f_152551_.m_49966_(), 3);
+		LEVEL.m_7731_(near, ExpandedContentModBlocks.BURNED_PLANKS.get().m_49966_(), 3);
 		ServerPlayer player = player(pos.m_7494_(), new ItemStack(ExpandedContentModItems.TUNGSTEN.get(), 2));
 		int particles = LEVEL.particlesSent(pos);
 		assertEquals(InteractionResult.SUCCESS, use(player, pos));
@@ -187,6 +189,8 @@ class BlocksTest {
 		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
 		List<String> performed = Host.SERVER.m_129892_().performed();
 		assertEquals(KILL_ITEMS, performed.get(performed.size() - 1));
+		// The planks the blasts broke dropped themselves, and the kill took every item entity away.
+		assertTrue(LEVEL.getEntities().stream().noneMatch(e -> e instanceof ItemEntity && !e.m_213877_()));
 		discardAll();
 	}
 
@@ -252,6 +256,7 @@ class BlocksTest {
 		LEVEL.m_7731_(air, Blocks.f_50016_.m_49966_(), 2);
 		LEVEL.m_7731_(caveAir, Blocks.f_50627_.m_49966_(), 2);
 		LEVEL.m_7731_(seed, infection.m_49966_(), 3);
+		assertSame(Blocks.f_50627_, LEVEL.m_8055_(caveAir).m_60734_());
 		Host.tick(9);
 		assertTrue(LEVEL.m_8055_(air).m_60795_());
 		Host.tick(1);
@@ -318,8 +323,18 @@ class BlocksTest {
 		assertEquals(InteractionResult.PASS, use(player, floor));
 		assertTrue(player.f_8941_.m_6261_(player, LEVEL, player.m_21205_(), InteractionHand.MAIN_HAND).m_19077_());
 		assertSame(ExpandedContentModBlocks.HUMAN_BLOOD.get(), LEVEL.m_8055_(floor.m_7494_()).m_60734_());
+		assertSame(ExpandedContentModFluids.HUMAN_BLOOD.get().m_76145_(), LEVEL.m_6425_(floor.m_7494_()));
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		fill(floor, floor.m_7494_(), Blocks.f_50016_);
 		player.m_146870_();
+	}
+
+	@Test
+	void theLampsAndTheMarbleGiveTheirLight() {
+		List<ResourceLocation> lamps = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("expanded_content") && id.m_135815_().endsWith("lamp_block")).toList();
+		assertEquals(16, lamps.size());
+		for (ResourceLocation id : lamps)
+			assertEquals(15, ForgeRegistries.BLOCKS.getValue(id).m_49966_().m_60791_(), id.toString());
+		assertEquals(List.of(5, 5, 4, 0), List.of(ExpandedContentModBlocks.ENCHANTED_MARBLE, ExpandedContentModBlocks.SOUL_IN_ICE, ExpandedContentModBlocks.GLOWING_OBSIDIAN, ExpandedContentModBlocks.TUNGSTEN_BRICKS).stream().map(block -> block.get().m_49966_().m_60791_()).toList());
 	}
 }

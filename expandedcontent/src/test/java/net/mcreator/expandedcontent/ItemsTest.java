@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.expandedcontent.init.ExpandedContentModEntities;
 import net.mcreator.expandedcontent.init.ExpandedContentModItems;
 import net.mcreator.expandedcontent.init.ExpandedContentModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.AbstractIllager;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -159,6 +161,8 @@ class ItemsTest {
 		Host.tick(1);
 		assertEquals(Map.of(MobEffects.f_19611_, List.of(1, 100), MobEffects.f_19605_, List.of(5, 100), MobEffects.f_19596_, List.of(3, 100)), effects(player));
 		assertTrue(player.m_150110_().f_35936_);
+		// The material's defense for each worn piece: boots, leggings, chestplate, helmet.
+		assertEquals(List.of(5, 8, 10, 5), player.m_150109_().f_35975_.stream().map(s -> ((ArmorItem) s.m_41720_()).m_40404_()).toList());
 	}
 
 	@Test
@@ -233,5 +237,20 @@ class ItemsTest {
 			opened = open(player, ExpandedContentModItems.UNDER_GIFT.get());
 			assertTrue(under.contains(opened), opened.toString());
 		}
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMobAndIsUsedUp() {
+		ServerPlayer player = player(2900);
+		ItemStack egg = hold(player, ExpandedContentModItems.FROST_GHOST_SPAWN_EGG.get());
+		BlockPos pos = new BlockPos(2902, 63, 0);
+		player.f_8941_.m_6261_(player, LEVEL, egg, MAIN);
+		assertEquals(1, egg.m_41613_());
+		assertEquals(InteractionResult.CONSUME, player.f_8941_.m_7179_(player, LEVEL, egg, MAIN, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+		assertTrue(egg.m_41619_());
+		List<Entity> ghosts = LEVEL.getEntities().stream().filter(e -> e.m_6095_() == ExpandedContentModEntities.FROST_GHOST.get() && !e.m_213877_()).toList();
+		added.addAll(ghosts);
+		assertEquals(1, ghosts.size());
+		assertEquals(List.of(2902.5, 64.0, 0.5), List.of(ghosts.get(0).m_20185_(), ghosts.get(0).m_20186_(), ghosts.get(0).m_20189_()));
 	}
 }

@@ -9,10 +9,17 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
+	private final MinecraftServer server;
+
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.server = server;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return this;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
 	}
 }

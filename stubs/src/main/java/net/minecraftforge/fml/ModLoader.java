@@ -28,6 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -72,6 +73,8 @@ public class ModLoader {
 		// The vanilla sounds that the mods look up by name
 		for (String sound : List.of("block.anvil.break", "block.anvil.land", "block.anvil.place", "block.anvil.step", "block.glass.break", "block.shroomlight.step", "entity.tnt.primed", "item.armor.equip_netherite"))
 			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+		// The vanilla entity type that the mods' commands name
+		((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("item"), EntityType.f_20461_);
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 
 /** A level that holds its entities and knows its dimension and its side. */
 public abstract class Level implements LevelAccessor {
@@ -112,17 +111,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public FluidState m_6425_(BlockPos pos) {
-		return Fluids.f_76191_.m_76145_();
+		return m_8055_(pos).m_60819_();
 	}
 
-	/** Sets the state (air removes it) through the old block's removal and the new block's placement hooks; flag 1 updates the neighbours. */
+	/** Sets the state (plain air removes it) through the old block's removal and the new block's placement hooks; flag 1 updates the neighbours. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
+		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

@@ -1,6 +1,7 @@
 // Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -24,6 +25,9 @@ public abstract class Fluid {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
+
+	/** The bucket that holds this fluid. */
+	public abstract Item m_6859_();
 
 	/** The block state that holds this fluid state in the level. */
 	protected BlockState m_5804_(FluidState state) {

@@ -22,6 +22,8 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -31,10 +33,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
 	protected final boolean requiresCorrectToolForDrops;
+	protected final ToIntFunction<BlockState> lightEmission;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60444_ = properties.explosionResistance;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
+		this.lightEmission = properties.lightEmission;
 	}
 
 	/** The drops from the block's loot table; the stand-in has no loot tables. */
@@ -62,6 +66,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -97,6 +105,14 @@ public abstract class BlockBehaviour {
 			return f_61112_.requiresCorrectToolForDrops;
 		}
 
+		public int m_60791_() {
+			return f_61112_.lightEmission.applyAsInt((BlockState) this);
+		}
+
+		public FluidState m_60819_() {
+			return f_61112_.m_5888_((BlockState) this);
+		}
+
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit);
 		}
@@ -105,6 +121,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -137,6 +154,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 
