@@ -13,42 +13,34 @@ import net.minecraft.world.level.material.FluidState;
 
 /** A fluid that answers the type, source, flowing fluid, bucket and block its properties were given. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final ForgeFlowingFluid.Properties properties;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
+		this.properties = properties;
 	}
 
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
 	@Override
 	public Fluid m_5615_() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	@Override
 	public Fluid m_5613_() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	@Override
 	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
+		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block != null ? block.get().m_49966_() : super.m_5804_(state);
+		return properties.block != null ? properties.block.get().m_49966_() : super.m_5804_(state);
 	}
 
 	public static class Properties {
