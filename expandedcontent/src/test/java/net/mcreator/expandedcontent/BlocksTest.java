@@ -56,7 +56,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 /** The blocks of the mod, in the area x 1000 to 1999 of the overworld. */
 class BlocksTest {
 	private static final ServerLevel LEVEL = Host.overworld();
-	private static final String KILL_ITEMS = "kill @e[type=item]";
+	private static final String KILL_ITEMS_NEAR_BOMB = "kill @e[type=item,distance=..250]", KILL_ITEMS_NEAR_BLASTS = "kill @e[type=item,distance=..400]";
 
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("expanded_content")).count();
@@ -111,6 +111,13 @@ class BlocksTest {
 				drop.m_146870_();
 			}
 		return items;
+	}
+
+	/** An item entity lying at the given position, out of the blasts' reach. */
+	private static ItemEntity lying(BlockPos pos) {
+		ItemEntity item = new ItemEntity(LEVEL, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(ExpandedContentModItems.TUNGSTEN.get()));
+		LEVEL.m_7967_(item);
+		return item;
 	}
 
 	private static void discardAll() {
@@ -171,6 +178,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(1500, 100, 0), near = pos.m_7918_(0, 0, 40);
 		LEVEL.m_7731_(pos, bomb.m_49966_(), 3);
 		LEVEL.m_7731_(near, ExpandedContentModBlocks.BURNED_PLANKS.get().m_49966_(), 3);
+		ItemEntity away = lying(pos.m_7918_(0, 0, 300));
 		ServerPlayer player = player(pos.m_7494_(), new ItemStack(ExpandedContentModItems.TUNGSTEN.get(), 2));
 		int particles = LEVEL.particlesSent(pos);
 		assertEquals(InteractionResult.SUCCESS, use(player, pos));
@@ -188,9 +196,9 @@ class BlocksTest {
 		Advancement advancement = Host.SERVER.m_129889_().m_136041_(Host.id("oppenheimer_is_proud"));
 		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
 		List<String> performed = Host.SERVER.m_129892_().performed();
-		assertEquals(KILL_ITEMS, performed.get(performed.size() - 1));
-		// The planks the blasts broke dropped themselves, and the kill took every item entity away.
-		assertTrue(LEVEL.getEntities().stream().noneMatch(e -> e instanceof ItemEntity && !e.m_213877_()));
+		assertEquals(KILL_ITEMS_NEAR_BOMB, performed.get(performed.size() - 1));
+		// The planks the blasts broke dropped themselves, and the kill took the items in its range away, not the one beyond.
+		assertEquals(List.of(away), LEVEL.getEntities().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_()).toList());
 		discardAll();
 	}
 
@@ -216,12 +224,14 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(1500, 100, 0), far = pos.m_7918_(0, 0, 100);
 		LEVEL.m_7731_(pos, ExpandedContentModBlocks.ANNIHILATION_BOMB.get().m_49966_(), 3);
 		LEVEL.m_7731_(far, Blocks.f_152551_.m_49966_(), 3);
+		ItemEntity away = lying(pos.m_7918_(0, 0, 500));
 		int performed = Host.SERVER.m_129892_().performed().size();
 		LEVEL.m_254849_(null, 1500.5, 101, 0.5, 4, Level.ExplosionInteraction.TNT);
 		assertTrue(LEVEL.m_8055_(pos).m_60795_());
 		assertTrue(LEVEL.m_8055_(far).m_60795_());
 		assertEquals(performed + 1, Host.SERVER.m_129892_().performed().size());
-		assertEquals(KILL_ITEMS, Host.SERVER.m_129892_().performed().get(performed));
+		assertEquals(KILL_ITEMS_NEAR_BLASTS, Host.SERVER.m_129892_().performed().get(performed));
+		assertFalse(away.m_213877_());
 		discardAll();
 	}
 

@@ -102,7 +102,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theHeartRemoverUsedOnAPlayerGivesTheHeartAndWearsOut() {
+	void theHeartRemoverUsedOnAPlayerTakesTheirHeartForTheUserAndWearsOut() {
 		ServerPlayer user = player(2100), victim = player(2102);
 		ItemStack remover = hold(user, ExpandedContentModItems.HUMAN_HEART_REMOVER.get());
 		remover.m_41721_(277);
@@ -110,11 +110,12 @@ class ItemsTest {
 		assertEquals(0, count(user, ExpandedContentModItems.HUMAN_HEART.get()));
 		assertTrue(effects(user).isEmpty());
 		assertEquals(277, remover.m_41773_());
-		// As the procedure is written: the heart goes to the clicked player, the effect to the user.
+		// The heart goes to the user, the effect to the clicked player.
 		user.m_36157_(victim, MAIN);
-		assertEquals(1, count(victim, ExpandedContentModItems.HUMAN_HEART.get()));
-		assertEquals(Map.of(ExpandedContentModMobEffects.HEARTLESS.get(), List.of(1, 9999999)), effects(user));
-		assertTrue(effects(victim).isEmpty());
+		assertEquals(1, count(user, ExpandedContentModItems.HUMAN_HEART.get()));
+		assertEquals(0, count(victim, ExpandedContentModItems.HUMAN_HEART.get()));
+		assertEquals(Map.of(ExpandedContentModMobEffects.HEARTLESS.get(), List.of(1, 9999999)), effects(victim));
+		assertTrue(effects(user).isEmpty());
 		assertTrue(user.m_21205_().m_41619_());
 	}
 
@@ -200,6 +201,12 @@ class ItemsTest {
 		player.m_5706_(zombie);
 		assertTrue(zombie.isDead() && other.isDead());
 		assertEquals(1, count(player, Items.f_42681_));
+		// A player killed gives one head, though it is both a Player and a ServerPlayer.
+		ServerPlayer victim = player(2606);
+		victim.m_21153_(1);
+		player.m_5706_(victim);
+		assertTrue(victim.isDead());
+		assertEquals(2, count(player, Items.f_42681_));
 	}
 
 	/** What right-clicking the gift in the air left: the ids of the dropped items and kinds of the other entities added, sorted, and the opener's effects, health and levels. */
@@ -223,7 +230,7 @@ class ItemsTest {
 	void theGiftsOpenOnRightClickIntoOneOfTheirRewards() {
 		ServerPlayer player = player(2800);
 		List<Opened> sky = List.of(new Opened(List.of("diamond_block", "emerald_block", "gold_block", "iron_block", "lapis_block"), Map.of(), 10, 0),
-				new Opened(List.of(), Map.of(MobEffects.f_19611_, List.of(2, 1800), MobEffects.f_19605_, List.of(2, 1800), MobEffects.f_19618_, List.of(2, 1800), MobEffects.f_19617_, List.of(2, 1800), MobEffects.f_19601_, List.of(1, 0)), 10, 0),
+				new Opened(List.of(), Map.of(MobEffects.f_19611_, List.of(2, 1800), MobEffects.f_19605_, List.of(2, 1800), MobEffects.f_19618_, List.of(2, 1800), MobEffects.f_19617_, List.of(2, 1800), MobEffects.f_19601_, List.of(1, 1)), 10, 0),
 				new Opened(List.of("IronGolem", "IronGolem", "IronGolem"), Map.of(), 10, 0),
 				new Opened(List.of("enchanted_golden_apple", "enchanted_golden_apple", "enchanted_golden_apple", "enchanted_golden_apple", "netherite_boots", "netherite_chestplate", "netherite_helmet", "netherite_leggings"), Map.of(), 20, 0));
 		List<Opened> under = List.of(new Opened(List.of("netherite_scrap", "netherite_scrap", "netherite_upgrade_smithing_template"), Map.of(), 10, 0),

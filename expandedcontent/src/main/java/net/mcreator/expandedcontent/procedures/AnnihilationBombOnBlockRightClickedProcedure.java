@@ -205,12 +205,13 @@ public class AnnihilationBombOnBlockRightClickedProcedure {
 				}
 				{
 					// Runs after the explosions so the item entities they drop are removed too.
-					// The source has permission level 4, and the selector has no range, so it
-					// removes every item entity it matches.
+					// The source has permission level 4. A power-100 blast breaks blocks at most
+					// about 175 blocks away, and the farthest blast is 43 from the click, so the
+					// selector's range of 250 takes the drops and leaves the items farther away.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("kill @e[type=item]"));
+								("kill @e[type=item,distance=..250]"));
 				}
 			});
 		}

@@ -44,8 +44,8 @@ public class DecapitatingSwordLivingEntityIsHitWithToolProcedure {
 
 	/**
 	 * Gives the killer one head-style item when a player holding the decapitating sword kills a
-	 * matching mob. The checks are separate ifs, not else-ifs, so a victim that matches several
-	 * types gives one item per match.
+	 * matching mob. The checks are separate ifs, not else-ifs, save the ServerPlayer check, which
+	 * follows the Player check with else, so a player gives one head.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -102,8 +102,7 @@ public class DecapitatingSwordLivingEntityIsHitWithToolProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if (entity instanceof ServerPlayer && (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_() == ExpandedContentModItems.DECAPITATING_SWORD.get() && sourceentity instanceof Player _player) {
+		} else if (entity instanceof ServerPlayer && (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_() == ExpandedContentModItems.DECAPITATING_SWORD.get() && sourceentity instanceof Player _player) {
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42681_);
 				_setstack.m_41764_(1);

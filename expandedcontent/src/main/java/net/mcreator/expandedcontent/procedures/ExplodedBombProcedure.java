@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Sets off a grid of TNT-type blasts 15 blocks apart around (x, y, z) across three layers, then
- * removes item entities.
+ * removes the item entities within 400 blocks.
  */
 public class ExplodedBombProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -155,11 +155,12 @@ public class ExplodedBombProcedure {
 				_level.m_254849_(null, (x + 15), (y + 15), (z - 15), 200, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// removes the item drops left behind by the blasts
+		// removes the item drops left behind by the blasts: a power-200 blast breaks blocks at most
+		// about 350 blocks away, and the farthest blast is 26 from the centre
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"kill @e[type=item]");
+					"kill @e[type=item,distance=..400]");
 	}
 }

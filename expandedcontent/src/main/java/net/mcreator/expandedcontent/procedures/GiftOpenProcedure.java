@@ -107,7 +107,8 @@ public class GiftOpenProcedure {
 					}
 				}
 			} else if (random < 0.5) {
-				// These effects last 1800 ticks (90 seconds) at amplifier 2, which is level III.
+				// The first four last 1800 ticks (90 seconds) at amplifier 2, which is level III; the
+				// instant health, at amplifier 1, acts on its one tick.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1800, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -117,7 +118,7 @@ public class GiftOpenProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 0, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 			} else if (random < 0.75) {
 				if (world instanceof ServerLevel _level) {
 					// Spawns three mobs of EntityType.f_20460_ at the same position. A null spawn
