@@ -1,6 +1,8 @@
 // Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -34,7 +36,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(LocalPlayer client, MenuType<T> type, Component title, BlockPos pos) {
 		MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, title).ifPresent(factory -> {
-			var screen = factory.m_96214_(type.create(0, client.m_150109_(), new FriendlyByteBuf().m_130064_(pos)), client.m_150109_(), title);
+			var screen = factory.m_96214_(type.create(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), client.m_150109_(), title);
 			client.f_36096_ = screen.m_6262_();
 			Minecraft.m_91087_().m_91152_(screen);
 		});

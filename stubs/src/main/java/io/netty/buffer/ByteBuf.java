@@ -1,5 +1,0 @@
-// Plain stand-in of the host (Minecraft 1.20.1 and Forge): only what the mod calls.
-package io.netty.buffer;
-
-public abstract class ByteBuf {
-}
