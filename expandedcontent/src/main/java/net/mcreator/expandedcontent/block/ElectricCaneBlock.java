@@ -56,7 +56,7 @@ public class ElectricCaneBlock extends SugarCaneBlock {
 				++i;
 			}
 			if (i < 5) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Growth proceeds only when the Forge pre-grow hook allows it.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// A new block appears above only after 16 successful ticks (counter values 0
@@ -64,9 +64,9 @@ public class ElectricCaneBlock extends SugarCaneBlock {
 					if (j == 15) {
 						// The new block is placed before this block's counter is reset to 0.
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

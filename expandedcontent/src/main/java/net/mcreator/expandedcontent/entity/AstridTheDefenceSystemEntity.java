@@ -20,7 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -38,7 +37,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -63,7 +61,7 @@ public class AstridTheDefenceSystemEntity extends Monster implements RangedAttac
 	 * type.
 	 */
 	public AstridTheDefenceSystemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ExpandedContentModEntities.ASTRID_THE_DEFENCE_SYSTEM.get(), world);
+		this(ExpandedContentModEntities.ASTRID_THE_DEFENCE_SYSTEM.get(), world);
 	}
 
 	public AstridTheDefenceSystemEntity(EntityType<AstridTheDefenceSystemEntity> type, Level world) {
@@ -143,23 +141,23 @@ public class AstridTheDefenceSystemEntity extends Monster implements RangedAttac
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one key after the normal drops, whatever the looting level or recent hit.
-		this.m_19983_(new ItemStack((ItemLike) ExpandedContentModItems.KEY_FOR_DOOM.get()));
+		this.m_19983_(new ItemStack(ExpandedContentModItems.KEY_FOR_DOOM.get()));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Sounds are looked up by name on every call.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 	}
 
 	@Override
@@ -274,15 +272,15 @@ public class AstridTheDefenceSystemEntity extends Monster implements RangedAttac
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		// 750 here matches the bar-progress example above.
 		builder = builder.m_22268_(Attributes.f_22276_, 750);
 		builder = builder.m_22268_(Attributes.f_22284_, 30);
 		builder = builder.m_22268_(Attributes.f_22281_, 35);
 		builder = builder.m_22268_(Attributes.f_22277_, 48);
 		builder = builder.m_22268_(Attributes.f_22278_, 5);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 0.3);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }

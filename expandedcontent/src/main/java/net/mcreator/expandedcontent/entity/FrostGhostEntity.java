@@ -40,7 +40,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -54,7 +53,7 @@ public class FrostGhostEntity extends Monster {
 	 * already be registered when this runs.
 	 */
 	public FrostGhostEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FrostGhostEntity>) ExpandedContentModEntities.FROST_GHOST.get(), world);
+		this(ExpandedContentModEntities.FROST_GHOST.get(), world);
 	}
 
 	public FrostGhostEntity(EntityType<FrostGhostEntity> type, Level world) {
@@ -106,24 +105,24 @@ public class FrostGhostEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// This drop comes after the inherited drops. It is always exactly one item, whatever the
 		// looting level or damage source.
-		this.m_19983_(new ItemStack((ItemLike) ExpandedContentModItems.CHILLED_ECTOPLASM.get()));
+		this.m_19983_(new ItemStack(ExpandedContentModItems.CHILLED_ECTOPLASM.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call, so it must be registered under this exact
 		// key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_content:ghost_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_content:ghost_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_content:ghost_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_content:ghost_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_content:ghost_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("expanded_content:ghost_death"));
 	}
 
 	@Override
@@ -219,7 +218,7 @@ public class FrostGhostEntity extends Monster {
 		// The builder starts from the base mob attributes and overrides eight of them. These are
 		// the ghost's only stat values.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 120);
 		builder = builder.m_22268_(Attributes.f_22284_, 17.8);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);

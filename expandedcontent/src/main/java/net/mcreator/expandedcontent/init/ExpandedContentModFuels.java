@@ -1,7 +1,6 @@
 package net.mcreator.expandedcontent.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class ExpandedContentModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == ExpandedContentModItems.MAGMATIC_COAL.get()) {
 			event.setBurnTime(2400);
-		} else if (itemstack.m_41720_() == ((Block) ExpandedContentModBlocks.MAGMATIC_COAL_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == ExpandedContentModBlocks.MAGMATIC_COAL_BLOCK.get().m_5456_()) {
 			event.setBurnTime(24000);
 		}
 	}

@@ -20,7 +20,7 @@ public class ExpandedContentModTrades {
 	 */
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(ExpandedContentModItems.COPPER_WIRE.get(), (int) 4), new ItemStack(Items.f_42616_), (int) 8, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(ExpandedContentModItems.COPPER_WIRE.get(), 4), new ItemStack(Items.f_42616_), 8, 5, 0.05f));
 	}
 
 	/**
@@ -30,25 +30,25 @@ public class ExpandedContentModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ExpandedContentModItems.GRENADE.get()), (int) 16, (int) 5, (float) 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ExpandedContentModItems.GRENADE.get()), 16, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ExpandedContentModItems.HUMAN_HEART.get()), new ItemStack(Items.f_42616_, (int) 2), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ExpandedContentModItems.HUMAN_HEART.get()), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ExpandedContentModBlocks.MAGMATIC_PLANT.get(), (int) 4), (int) 16, (int) 5, (float) 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(ExpandedContentModBlocks.MAGMATIC_PLANT.get(), 4), 16, 5, 0.05f));
 		}
 		// Same profession as the first branch, adding a level 5 trade that can be used only once
 		// before restocking.
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(ExpandedContentModItems.GAUNTLET_FRAME.get()), (int) 1, (int) 5, (float) 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(ExpandedContentModItems.GAUNTLET_FRAME.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ExpandedContentModItems.ENCHANTABLE_BOTTLE.get()), new ItemStack(Items.f_42612_), (int) 7, (int) 5, (float) 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ExpandedContentModItems.ENCHANTABLE_BOTTLE.get()), new ItemStack(Items.f_42612_), 7, 5, 0.05f));
 		}
 		// Second trade for the same profession as the level 4 branch above, this time at level 1.
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ExpandedContentModItems.COMPRESSED_MEAT.get(), (int) 2), new ItemStack(Items.f_42616_), (int) 12, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ExpandedContentModItems.COMPRESSED_MEAT.get(), 2), new ItemStack(Items.f_42616_), 12, 5, 0.05f));
 		}
 	}
 }

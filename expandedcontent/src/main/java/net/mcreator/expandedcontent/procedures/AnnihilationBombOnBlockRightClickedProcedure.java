@@ -49,50 +49,50 @@ public class AnnihilationBombOnBlockRightClickedProcedure {
 				}
 			}
 			// Ten immediate bursts, sent only from a server level.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 1, 1, 1, 1);
 			}
 			// Bursts repeat at delays of 100 through 700 in steps of 100. Each closure reads
 			// world, x, y and z as captured at click time.
 			ExpandedContentMod.queueServerWork(100, () -> {
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			});
 			ExpandedContentMod.queueServerWork(200, () -> {
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			});
 			ExpandedContentMod.queueServerWork(300, () -> {
-				for (int index3 = 0; index3 < (int) (10); index3++) {
+				for (int index3 = 0; index3 < 10; index3++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			});
 			ExpandedContentMod.queueServerWork(400, () -> {
-				for (int index4 = 0; index4 < (int) (10); index4++) {
+				for (int index4 = 0; index4 < 10; index4++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			});
 			ExpandedContentMod.queueServerWork(500, () -> {
-				for (int index5 = 0; index5 < (int) (10); index5++) {
+				for (int index5 = 0; index5 < 10; index5++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			});
 			ExpandedContentMod.queueServerWork(600, () -> {
-				for (int index6 = 0; index6 < (int) (10); index6++) {
+				for (int index6 = 0; index6 < 10; index6++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 3, 1, 1, 1, 1);
 				}
 			});
 			ExpandedContentMod.queueServerWork(700, () -> {
-				for (int index7 = 0; index7 < (int) (10); index7++) {
+				for (int index7 = 0; index7 < 10; index7++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 3, 1, 1, 1, 1);
 				}
@@ -108,91 +108,91 @@ public class AnnihilationBombOnBlockRightClickedProcedure {
 				// at ±30 on y. For example, a click at (0,64,0) puts the outer corners at
 				// (±30,64,±30).
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), y, z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), y, z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), y, z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), y, z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), y, (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), y, (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), y, (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), y, (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), y, (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), y, (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y - 15), z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y - 15), z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), (y - 15), z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), (y - 15), z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), (y - 15), z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), (y - 15), z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y - 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y - 15), (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y - 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y - 15), (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), (y - 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), (y - 15), (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), (y - 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), (y - 15), (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), (y - 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), (y - 15), (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), (y - 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), (y - 15), (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y + 15), z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 15), z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), (y + 15), z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), (y + 15), z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), (y + 15), z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), (y + 15), z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y + 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 15), (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, (y + 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 15), (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), (y + 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), (y + 15), (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), (y + 15), (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), (y + 15), (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), (y + 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), (y + 15), (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), (y + 15), (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), (y + 15), (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 30), y, z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 30), y, z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 30), y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 30), y, (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 30), y, (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 30), y, (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 30), y, z, (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 30), y, z, 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 30), y, (z + 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 30), y, (z + 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 30), y, (z - 15), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 30), y, (z - 15), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z + 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, (z + 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), y, (z + 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), y, (z + 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), y, (z + 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), y, (z + 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, (z - 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, (z - 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 15), y, (z - 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 15), y, (z - 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 15), y, (z - 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 15), y, (z - 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 30), y, (z + 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 30), y, (z + 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 30), y, (z + 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 30), y, (z + 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x - 30), y, (z - 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 30), y, (z - 30), 100, Level.ExplosionInteraction.BLOCK);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x + 30), y, (z - 30), (float) 100, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 30), y, (z - 30), 100, Level.ExplosionInteraction.BLOCK);
 				// Grants the advancement only if the captured entity is still a ServerPlayer when
 				// the delay ends. Criteria are awarded one by one, skipped if already complete.
 				if (entity instanceof ServerPlayer _player) {

@@ -12,6 +12,6 @@ public class BleedingEffectExpiresProcedure {
 		// Reapplies HEARTLESS at amplifier 1 for 999999999 ticks, about 578 days at 20 ticks per
 		// second.
 		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(ExpandedContentModMobEffects.HEARTLESS.get(), 999999999, (int) 1, true, true));
+			_livingEntity0.m_7292_(new MobEffectInstance(ExpandedContentModMobEffects.HEARTLESS.get(), 999999999, 1, true, true));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.expandedcontent.procedures;
 
 import net.mcreator.expandedcontent.init.ExpandedContentModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class BleedingOnEffectActiveTickProcedure {
 			return;
 		// Blood drips from the entity's chest height on every active tick.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ExpandedContentModParticleTypes.BLOOD.get()), x, (y + 1), z, 2, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(ExpandedContentModParticleTypes.BLOOD.get(), x, (y + 1), z, 2, 0.2, 0.2, 0.2, 0);
 	}
 }

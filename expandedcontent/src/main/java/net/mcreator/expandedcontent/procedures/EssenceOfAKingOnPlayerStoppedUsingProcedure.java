@@ -1,7 +1,6 @@
 package net.mcreator.expandedcontent.procedures;
 
 import net.mcreator.expandedcontent.init.ExpandedContentModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class EssenceOfAKingOnPlayerStoppedUsingProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(
-					(MobEffect) ExpandedContentModMobEffects.THE_KING_BLESS.get(), 1200, 0, false, false));
+					ExpandedContentModMobEffects.THE_KING_BLESS.get(), 1200, 0, false, false));
 		// Any other living entity gets the effect with no wait.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 3600);

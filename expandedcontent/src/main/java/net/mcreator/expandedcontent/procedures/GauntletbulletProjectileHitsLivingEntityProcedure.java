@@ -1,7 +1,6 @@
 package net.mcreator.expandedcontent.procedures;
 
 import net.mcreator.expandedcontent.init.ExpandedContentModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,10 +16,10 @@ public class GauntletbulletProjectileHitsLivingEntityProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 17.5F, Level.ExplosionInteraction.MOB);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExpandedContentModMobEffects.FREEZING.get(), 600, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(ExpandedContentModMobEffects.FREEZING.get(), 600, 0, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExpandedContentModMobEffects.INFLAME.get(), 600, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(ExpandedContentModMobEffects.INFLAME.get(), 600, 0, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExpandedContentModMobEffects.FREEZING.get(), 600, 0, true, true));
+			_entity.m_7292_(new MobEffectInstance(ExpandedContentModMobEffects.FREEZING.get(), 600, 0, true, true));
 	}
 }

@@ -8,12 +8,12 @@ public class MagmaGolemPlayerCollidesWithThisEntityProcedure {
 		// Four power-2 explosions, each 2 blocks out horizontally and 3 up, with no source entity.
 		// A LevelAccessor that is not a Level gets none.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x + 2, y + 3, z, (float) 2, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x + 2, y + 3, z, 2, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x - 2, y + 3, z, (float) 2, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x - 2, y + 3, z, 2, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y + 3, z + 2, (float) 2, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 3, z + 2, 2, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y + 3, z - 2, (float) 2, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y + 3, z - 2, 2, Level.ExplosionInteraction.TNT);
 	}
 }

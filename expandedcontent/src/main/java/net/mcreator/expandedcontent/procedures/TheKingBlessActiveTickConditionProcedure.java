@@ -1,7 +1,6 @@
 package net.mcreator.expandedcontent.procedures;
 
 import net.mcreator.expandedcontent.init.ExpandedContentModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,11 +32,11 @@ public class TheKingBlessActiveTickConditionProcedure {
             _livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
         // Spawned on every call and on both sides, with a speed of (0, 1, 0), so it drifts
         // straight up from x, y, z.
-        world.m_7106_((SimpleParticleType) (ExpandedContentModParticleTypes.ENDERMAN_PARTICLE.get()), x, y, z, 0, 1, 0);
+        world.m_7106_(ExpandedContentModParticleTypes.ENDERMAN_PARTICLE.get(), x, y, z, 0, 1, 0);
         // Player-only calls. A non-player living entity still gets the effects above.
         if ((entity instanceof Player _player))
             _player.m_6756_(0);
         if ((entity instanceof Player _player))
-            _player.m_36324_().m_38717_((float) 1);
+            _player.m_36324_().m_38717_(1);
     }
 }

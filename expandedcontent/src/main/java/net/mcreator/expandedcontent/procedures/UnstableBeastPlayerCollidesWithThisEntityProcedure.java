@@ -167,7 +167,7 @@ public class UnstableBeastPlayerCollidesWithThisEntityProcedure {
 			// The damage type is fetched from the world's registry access on every call. In this
 			// band, damage is applied after the first four blocks are placed and after the corners
 			// are scheduled.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 10);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 10);
 			// Projectiles are spawned only on a ServerLevel. On any other LevelAccessor this
 			// step does nothing.
 			if (world instanceof ServerLevel _level) {
@@ -237,7 +237,7 @@ public class UnstableBeastPlayerCollidesWithThisEntityProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) <= 367 && (entity instanceof LivingEntity _entity1 ? _entity1.m_21223_() : -1) >= 256) {
 			// In this band, damage comes before any block changes.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 10);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 10);
 			{
 				// This band works at level y, not y - 1. It places a cross of blocks at distances
 				// 1 and 2: along x at once, along z after 30, and at the four (±1, ±1) corners
@@ -420,7 +420,7 @@ public class UnstableBeastPlayerCollidesWithThisEntityProcedure {
 		} else if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) <= 255 && (entity instanceof LivingEntity _entity1 ? _entity1.m_21223_() : -1) >= 1) {
 			// Damage to sourceentity applies even when world is not a ServerLevel. In that case no
 			// lightning is spawned.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 10);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 10);
 			// Bolts can only be created and added through a ServerLevel. Each bolt is a separate
 			// entity, created and added to the level one at a time.
 			if (world instanceof ServerLevel _level) {

@@ -2,7 +2,6 @@ package net.mcreator.expandedcontent.procedures;
 
 import net.mcreator.expandedcontent.ExpandedContentMod;
 import net.mcreator.expandedcontent.init.ExpandedContentModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,7 +17,7 @@ public class WhiteEndermanOnEntityTickUpdateProcedure {
 		// On a level that is not a ServerLevel, it is queued but does nothing.
 		ExpandedContentMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) ExpandedContentModParticleTypes.ENDERMAN_PARTICLE.get(), x, y, z, (int) 2, 0, 1, 0.1, 1);
+				_level.m_8767_(ExpandedContentModParticleTypes.ENDERMAN_PARTICLE.get(), x, y, z, 2, 0, 1, 0.1, 1);
 		});
 	}
 }

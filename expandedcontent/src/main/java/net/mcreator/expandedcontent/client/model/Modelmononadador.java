@@ -124,8 +124,8 @@ public class Modelmononadador<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount of 0 leaves all four limbs at 0.
 		this.Rightperna.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about 1.5708.
-		this.Head.f_104204_ = (float)netHeadYaw/(180f/(float)Math.PI);
-		this.Head.f_104203_ = (float)headPitch/(180f/(float)Math.PI);
+		this.Head.f_104204_ = netHeadYaw/(180f/(float)Math.PI);
+		this.Head.f_104203_ = headPitch/(180f/(float)Math.PI);
 		this.Leftperna.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Arms use a rate of 0.6662 against the legs' 1, so arm and leg swings do not stay in
 		// step. The right arm's argument is shifted by 3.1415927 (π) from the left's.

@@ -75,7 +75,7 @@ public class Modelpersuader<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians, so a headPitch of 45 gives about 0.7854.
-		this.head.f_104204_ = (float)netHeadYaw/(180f/(float)Math.PI);
-		this.head.f_104203_ = (float)headPitch/(180f/(float)Math.PI);
+		this.head.f_104204_ = netHeadYaw/(180f/(float)Math.PI);
+		this.head.f_104203_ = headPitch/(180f/(float)Math.PI);
 	}
 }
