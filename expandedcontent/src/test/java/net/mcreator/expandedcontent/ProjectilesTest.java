@@ -77,13 +77,13 @@ class ProjectilesTest {
 		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
 
-	private static void assertFired(AbstractArrow projectile, EntityType<?> type, ServerPlayer player, String job) {
-		assertNotNull(projectile, job);
-		assertSame(type, projectile.m_6095_(), job);
+	private static void assertFired(AbstractArrow projectile, EntityType<?> type, ServerPlayer player, String launcher) {
+		assertNotNull(projectile, launcher);
+		assertSame(type, projectile.m_6095_(), launcher);
 		Vec3 look = player.m_20252_(1), motion = projectile.m_20184_().m_82541_();
-		assertEquals(look.f_82479_, motion.f_82479_, 1e-6, job);
-		assertEquals(look.f_82480_, motion.f_82480_, 1e-6, job);
-		assertEquals(look.f_82481_, motion.f_82481_, 1e-6, job);
+		assertEquals(look.f_82479_, motion.f_82479_, 1e-6, launcher);
+		assertEquals(look.f_82480_, motion.f_82480_, 1e-6, launcher);
+		assertEquals(look.f_82481_, motion.f_82481_, 1e-6, launcher);
 	}
 
 	@AfterEach

@@ -57,8 +57,8 @@ public class GiftOpenProcedure {
 		double random = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExpandedContentModItems.SKY_GIFT.get()) {
 			// the gift is used up: the main hand is emptied
-			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_, 1));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_, 1));
 			// Only players get m_6596_ on their inventory, after the hand has been overwritten.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
@@ -173,9 +173,8 @@ public class GiftOpenProcedure {
 					}
 				}
 				{
-					final int _value = 4;
 					// Four separate one-item drops, not one stack of four.
-					for (int index0 = 0; index0 < _value; index0++) {
+					for (int index0 = 0; index0 < 4; index0++) {
 						{
 							if (world instanceof ServerLevel level) {
 								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42437_));
@@ -188,8 +187,8 @@ public class GiftOpenProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ExpandedContentModItems.UNDER_GIFT.get()) {
 			// the gift is used up: the main hand is emptied
-			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_, 1));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_, 1));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			random = Math.random();

@@ -28,10 +28,10 @@ public class Inventory implements Container {
 	/** Tops up the main slots that hold the same item, then fills free ones; says whether any of the stack was taken. */
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
-		for (ItemStack slot : f_35974_) {
-			if (!stack.m_41619_() && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && !slot.m_41768_() && !stack.m_41768_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
+		for (ItemStack held : f_35974_) {
+			if (!stack.m_41619_() && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && !held.m_41768_() && !stack.m_41768_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				held.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		}

@@ -59,10 +59,10 @@ public class StructureTemplateManager {
 			case 7 -> in.readNBytes(in.readInt());
 			case 8 -> in.readUTF();
 			case 9 -> {
-				int element = in.readByte();
+				int elementType = in.readByte();
 				List<Object> list = new ArrayList<>();
 				for (int i = in.readInt(); i > 0; i--)
-					list.add(tag(in, element));
+					list.add(tag(in, elementType));
 				yield list;
 			}
 			case 10 -> {
