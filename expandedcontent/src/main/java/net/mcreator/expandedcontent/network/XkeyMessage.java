@@ -47,7 +47,7 @@ public class XkeyMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
 			return;
-		// Nothing in the files gives the X key an action, so a press does nothing more.
+		// The X key has no action, so a press does nothing more.
 	}
 
 	@SubscribeEvent
